@@ -65,7 +65,7 @@ public class CancerEntity extends FairyTailCelestialWizardModElements.ModElement
 		// client factory lets the client build the entity from the spawn packet that func_213297_N
 		// sends. Tracking range 64 with an update interval of 3 ticks sets how far away clients
 		// see it and how often its position is synced.
-		entity = (EntityType.Builder.func_220322_a(CancerEntity.CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CancerEntity.CustomEntity>func_220322_a(CancerEntity.CustomEntity::new, EntityClassification.AMBIENT).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CancerEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("cancer").setRegistryName("cancer"));
 		elements.entities.add(() -> entity);

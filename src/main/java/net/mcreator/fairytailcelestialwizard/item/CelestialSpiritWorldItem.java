@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Plain item registered elsewhere, not through a mod element, unlike the other items here.
+ * Plain item registered by CelestialSpiritWorldDimension, not through an element of its own like the other items here.
  */
 public class CelestialSpiritWorldItem extends Item {
 	@ObjectHolder("fairy_tail_celestial_wizard:celestial_spirit_world")

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (see README): only the members the mod, its launcher and tests call.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

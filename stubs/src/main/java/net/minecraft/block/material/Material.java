@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2 (see README): only the members the mod, its launcher and tests call.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151567_E = new Material();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2 (see README): only the members the mod, its launcher and tests call.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2 (see README): only the members the mod, its launcher and tests call.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class OpenDoorGoal extends Goal {
+	private final MobEntity entity;
+	private final boolean closeDoor;
+
+	public OpenDoorGoal(MobEntity entitylivingIn, boolean shouldClose) {
+		this.entity = entitylivingIn;
+		this.closeDoor = shouldClose;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 (see README): only the members the mod, its launcher and tests call.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class SwimGoal extends Goal {
+	private final MobEntity entity;
+
+	public SwimGoal(MobEntity entityIn) {
+		this.entity = entityIn;
+	}
+}

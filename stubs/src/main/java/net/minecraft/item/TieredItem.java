@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2 (see README): only the members the mod, its launcher and tests call.
+package net.minecraft.item;
+
+public class TieredItem extends Item {
+	private final IItemTier tier;
+
+	public TieredItem(IItemTier tierIn, Item.Properties builder) {
+		super(builder.func_200915_b(tierIn.func_200926_a()));
+		this.tier = tierIn;
+	}
+
+	public IItemTier func_200891_e() {
+		return tier;
+	}
+}

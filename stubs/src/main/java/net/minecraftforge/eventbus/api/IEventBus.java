@@ -1,0 +1,8 @@
+// Stand-in for Forge 31 (see README): only the members the mod, its launcher and tests call.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
