@@ -53,10 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.group;
 	}
 
-	public boolean func_219971_r() {
-		return properties.food != null;
-	}
-
 	public Food func_219967_s() {
 		return properties.food;
 	}

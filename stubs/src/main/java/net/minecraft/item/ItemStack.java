@@ -23,10 +23,6 @@ public final class ItemStack {
 		return count;
 	}
 
-	public boolean func_190926_b() {
-		return item == null || count <= 0;
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
