@@ -48,11 +48,11 @@ class PortalTest {
 	}
 
 	@Test
-	void takenPositionGetsNoPortalButStillCostsDurability() {
+	void takenPositionGetsNoPortalAndCostsNoDurability() {
 		world.func_180501_a(above, Blocks.field_150346_d.func_176223_P(), 3);
-		assertSame(ActionResultType.SUCCESS, use());
+		assertSame(ActionResultType.FAIL, use());
 		assertSame(Blocks.field_150346_d, world.func_180495_p(above).func_177230_c());
-		assertEquals(1, stack.func_77952_i());
+		assertEquals(0, stack.func_77952_i());
 	}
 
 	@Test

@@ -138,8 +138,8 @@ public class CancerEntity extends FairyTailCelestialWizardModElements.ModElement
 			// is not in view.
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
 			// Retaliates against whoever hurt it. The class passed to func_220794_a is this
-			// entity's own runtime class, so others of the same kind are drawn into the
-			// retaliation too.
+			// entity's own runtime class, which the call for help then leaves out, so others of
+			// the same kind are not drawn into the retaliation.
 			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this, new Class[0])).func_220794_a(new Class[]{this.getClass()}));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));

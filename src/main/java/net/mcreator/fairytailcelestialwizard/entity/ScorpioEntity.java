@@ -146,8 +146,8 @@ public class ScorpioEntity extends FairyTailCelestialWizardModElements.ModElemen
 			// cannot currently see it.
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
 			// Retaliates against whatever hurts it. The class passed to the second call is
-			// excluded from that retaliation, so other scorpios are never made targets by this
-			// goal.
+			// left out of the call for help, so other scorpios are not drawn into that
+			// retaliation.
 			this.field_70715_bh.func_75776_a(5, (new HurtByTargetGoal(this)).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(7, new SwimGoal(this));

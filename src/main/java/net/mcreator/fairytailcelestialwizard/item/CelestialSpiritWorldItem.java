@@ -36,9 +36,11 @@ public class CelestialSpiritWorldItem extends Item {
 		double x = pos.func_177958_n();
 		double y = pos.func_177956_o();
 		double z = pos.func_177952_p();
-		// Portal spawns only into an empty position; durability is still spent either way.
+		// Portal spawns only into an empty position; a taken one fails and spends no durability.
 		if (world.func_175623_d(pos)) {
 			CelestialSpiritWorldDimension.portal.portalSpawn(world, pos);
+		} else {
+			return ActionResultType.FAIL;
 		}
 		// Costs one durability per use and fires the break effect for the hand used when it runs
 		// out.
