@@ -55,13 +55,13 @@ public class CelestialSpiritArmorItem extends FairyTailCelestialWizardModElement
 			public SoundEvent func_200899_b() {
 				// Looks up the sound by an empty resource name; the result depends on what the
 				// registry returns for that name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair ingredient reads the gem holder when this is called, so it needs the gem
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(CelestialGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CelestialGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

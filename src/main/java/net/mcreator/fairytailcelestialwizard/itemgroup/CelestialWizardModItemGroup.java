@@ -25,7 +25,7 @@ public class CelestialWizardModItemGroup extends FairyTailCelestialWizardModElem
 			public ItemStack func_78016_d() {
 				// Built on each call on the client only, so LeosKeyItem.block must already be
 				// registered by then.
-				return new ItemStack(LeosKeyItem.block, (int) (1));
+				return new ItemStack(LeosKeyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

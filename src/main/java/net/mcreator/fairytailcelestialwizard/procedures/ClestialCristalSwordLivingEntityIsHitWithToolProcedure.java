@@ -22,6 +22,6 @@ public class ClestialCristalSwordLivingEntityIsHitWithToolProcedure {
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (sourceentity instanceof PlayerEntity)
-			((PlayerEntity) sourceentity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 20);
+			((PlayerEntity) sourceentity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 20);
 	}
 }
