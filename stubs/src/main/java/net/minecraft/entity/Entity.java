@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public World field_70170_p;
 	private final EntityType<?> type;
-	private double posX, posY, posZ;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
 		this.type = entityTypeIn;
@@ -16,18 +15,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	/** Vanilla spawn packets are not modelled: only the mod's entities, which override this, send one. */
