@@ -573,13 +573,13 @@ public class ScorpioEntity extends FairyTailCelestialWizardModElements.ModElemen
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// Cosine of the walk phase, scaled by how fast the legs move. The added pi, about
-			// 3.1416, puts the right arm half a cycle out of phase with the left one.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
-			// Converts degrees to radians, since 57.295776 is degrees per radian. For example, a
-			// yaw of 90 gives about 1.5708.
-			this.head.field_78796_g = netHeadYaw / 57.295776f;
-			this.head.field_78795_f = headPitch / 57.295776f;
+			// Cosine of the walk phase, scaled by how fast the legs move. The added pi puts the
+			// right arm half a cycle out of phase with the left one.
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			// Converts degrees to radians by dividing by 180/π, the degrees per radian. For example,
+			// a yaw of 90 gives about 1.5708.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.left_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// The legs use a phase rate of 1 instead of 0.6662. The -1 on the left leg mirrors the
 			// right leg's swing.
