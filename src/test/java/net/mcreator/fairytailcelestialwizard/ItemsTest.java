@@ -39,7 +39,7 @@ class ItemsTest {
 	@Test
 	void creativeTabShowsLeosKeyAndHoldsEveryModItem() {
 		ItemStack icon = CelestialWizardModItemGroup.tab.func_151244_d();
-		assertSame(LeosKeyItem.block, icon.func_77973_b());
+		assertSame(LeosKeyItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertTrue(CelestialWizardModItemGroup.tab.hasSearchBar());
 		assertEquals("item_search.png", CelestialWizardModItemGroup.tab.func_78015_f());
@@ -60,8 +60,8 @@ class ItemsTest {
 			assertEquals(protection[i], piece.func_200881_e());
 			assertEquals(0.6f, piece.func_200880_d().func_200901_e());
 			assertEquals(13, piece.func_200880_d().func_200900_a());
-			assertTrue(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(CelestialGemItem.block, 1)));
-			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(LeosKeyItem.block, 1)));
+			assertTrue(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(CelestialGemItem.item, 1)));
+			assertFalse(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(LeosKeyItem.item, 1)));
 			assertEquals("fairy_tail_celestial_wizard:textures/models/armor/celestial_spirit_armor_layer_" + (i == 1 ? 2 : 1) + ".png",
 					piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null));
 		}
@@ -69,7 +69,7 @@ class ItemsTest {
 
 	@Test
 	void cancersScissorsIsAWeakSword() {
-		SwordItem scissors = (SwordItem) CancersScisorsItem.block;
+		SwordItem scissors = (SwordItem) CancersScisorsItem.item;
 		assertEquals(200, scissors.func_77612_l());
 		assertEquals(4.5f, scissors.func_200894_d());
 		assertSame(CelestialWizardModItemGroup.tab, scissors.func_77640_w());
@@ -77,7 +77,7 @@ class ItemsTest {
 
 	@Test
 	void crabLegIsAnUncommonMeatEatenIn35Ticks() {
-		Item crabLeg = CrabLegItem.block;
+		Item crabLeg = CrabLegItem.item;
 		ItemStack stack = new ItemStack(crabLeg, 1);
 		Food food = crabLeg.func_219967_s();
 		assertEquals(6, food.func_221466_a());

@@ -23,7 +23,7 @@ import net.minecraftforge.userdev.LaunchTesting;
 class PortalTest {
 	private final World world = new World(false);
 	private final PlayerEntity player = new PlayerEntity(world);
-	private final ItemStack stack = new ItemStack(CelestialSpiritWorldItem.block, 1);
+	private final ItemStack stack = new ItemStack(CelestialSpiritWorldItem.item, 1);
 	private final BlockPos ground = new BlockPos(4, 63, -2);
 	private final BlockPos above = new BlockPos(4, 64, -2);
 
@@ -34,7 +34,7 @@ class PortalTest {
 
 	private ActionResultType use() {
 		player.func_184611_a(Hand.MAIN_HAND, stack);
-		return CelestialSpiritWorldItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP));
+		return CelestialSpiritWorldItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, Direction.UP));
 	}
 
 	@Test

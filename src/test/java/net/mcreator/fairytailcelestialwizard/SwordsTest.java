@@ -44,7 +44,7 @@ class SwordsTest {
 
 	@Test
 	void celestialCrystalSwordHitPutsItOnCooldown() {
-		SwordItem sword = (SwordItem) ClestialCristalSwordItem.block;
+		SwordItem sword = (SwordItem) ClestialCristalSwordItem.item;
 		assertPlayerHitPutsOnCooldown(sword);
 		assertEquals(1800, sword.func_77612_l());
 		assertEquals(6f, sword.func_200894_d());
@@ -52,14 +52,14 @@ class SwordsTest {
 
 	@Test
 	void celestialBlockSwordHitPutsItOnCooldown() {
-		SwordItem sword = (SwordItem) CelestialBlockSwordItem.block;
+		SwordItem sword = (SwordItem) CelestialBlockSwordItem.item;
 		assertPlayerHitPutsOnCooldown(sword);
 		assertEquals(7f, sword.func_200894_d());
 	}
 
 	@Test
 	void onlyAPlayerWithBothDependenciesGetsACooldown() {
-		SwordItem sword = (SwordItem) ClestialCristalSwordItem.block;
+		SwordItem sword = (SwordItem) ClestialCristalSwordItem.item;
 		ItemStack stack = new ItemStack(sword, 1);
 		assertTrue(sword.func_77644_a(stack, mob(), mob()));
 		assertEquals(1, stack.func_77952_i());

@@ -18,7 +18,7 @@ public class CancersScisorsItem extends FairyTailCelestialWizardModElements.ModE
 	 * Stays null until the registry fills it, so reading it before item registration yields null.
 	 */
 	@ObjectHolder("fairy_tail_celestial_wizard:cancers_scisors")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CancersScisorsItem(FairyTailCelestialWizardModElements instance) {
 		super(instance, 33);
 	}

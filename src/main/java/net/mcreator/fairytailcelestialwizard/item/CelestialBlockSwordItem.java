@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FairyTailCelestialWizardModElements.ModElement.Tag
 public class CelestialBlockSwordItem extends FairyTailCelestialWizardModElements.ModElement {
 	@ObjectHolder("fairy_tail_celestial_wizard:celestial_block_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CelestialBlockSwordItem(FairyTailCelestialWizardModElements instance) {
 		super(instance, 77);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FairyTailCelestialWizardModElements.ModElement.Tag
 public class CelestialGemItem extends FairyTailCelestialWizardModElements.ModElement {
 	@ObjectHolder("fairy_tail_celestial_wizard:celestial_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CelestialGemItem(FairyTailCelestialWizardModElements instance) {
 		super(instance, 36);
 	}

@@ -61,7 +61,7 @@ public class CelestialSpiritArmorItem extends FairyTailCelestialWizardModElement
 			public Ingredient func_200898_c() {
 				// Repair ingredient reads the gem holder when this is called, so it needs the gem
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(CelestialGemItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CelestialGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class CelestialSpiritWorldItem extends Item {
 	@ObjectHolder("fairy_tail_celestial_wizard:celestial_spirit_world")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CelestialSpiritWorldItem() {
 		super(new Item.Properties().func_200916_a(CelestialWizardModItemGroup.tab).func_200918_c(64));
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FairyTailCelestialWizardModElements.ModElement.Tag
 public class ClestialCristalSwordItem extends FairyTailCelestialWizardModElements.ModElement {
 	@ObjectHolder("fairy_tail_celestial_wizard:clestial_cristal_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ClestialCristalSwordItem(FairyTailCelestialWizardModElements instance) {
 		super(instance, 70);
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FairyTailCelestialWizardModElements.ModElement.Tag
 public class CrabLegItem extends FairyTailCelestialWizardModElements.ModElement {
 	@ObjectHolder("fairy_tail_celestial_wizard:crab_leg")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrabLegItem(FairyTailCelestialWizardModElements instance) {
 		super(instance, 34);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FairyTailCelestialWizardModElements.ModElement.Tag
 public class LeosKeyItem extends FairyTailCelestialWizardModElements.ModElement {
 	@ObjectHolder("fairy_tail_celestial_wizard:leos_key")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeosKeyItem(FairyTailCelestialWizardModElements instance) {
 		super(instance, 35);
 	}

@@ -23,9 +23,9 @@ public class CelestialWizardModItemGroup extends FairyTailCelestialWizardModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Built on each call on the client only, so LeosKeyItem.block must already be
+				// Built on each call on the client only, so LeosKeyItem.item must already be
 				// registered by then.
-				return new ItemStack(LeosKeyItem.block, 1);
+				return new ItemStack(LeosKeyItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
